@@ -1,0 +1,7 @@
+package app.data.local.room.dao.api;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ExternalPlayerDao {
+}
