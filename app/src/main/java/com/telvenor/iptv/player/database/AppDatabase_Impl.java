@@ -70,27 +70,23 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   private volatile UserDao _userDao;
 
-  /**
-   * From here to _userLive247Dao the field names do not follow the DAO type each one holds. Go by
-   * the declared type: for example, _userCategoryDao holds the ChannelDao.
-   */
-  private volatile StreamDao _liveChannelModelDao;
+  private volatile StreamDao _streamDao;
 
-  private volatile CategoryDao _categoryModelDao;
+  private volatile CategoryDao _categoryDao;
 
-  private volatile ChannelDao _userCategoryDao;
+  private volatile ChannelDao _channelDao;
 
-  private volatile EpisodeDao _userChannelModelDao;
+  private volatile EpisodeDao _episodeDao;
 
-  private volatile ResponseModelDao _userCategoryIdsDao;
+  private volatile ResponseModelDao _responseModelDao;
 
-  private volatile LiveChannel247Dao _userLive247Dao;
+  private volatile LiveChannel247Dao _liveChannel247Dao;
 
   private volatile WatchedEpisodeHistoryDao _watchedEpisodeHistoryDao;
 
   private volatile RemoteConfigDao _remoteConfigDao;
 
-  private volatile LiveChannelForScDao _liveChannelModelforscDao;
+  private volatile LiveChannelForScDao _liveChannelForScDao;
 
   private volatile NotificationIdStoreDao _notificationIdStoreDao;
 
@@ -794,101 +790,86 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  /**
-   * The StreamDao is cached in _liveChannelModelDao.
-   */
   @Override
   public StreamDao getStreamDao() {
-    if (_liveChannelModelDao != null) {
-      return _liveChannelModelDao;
+    if (_streamDao != null) {
+      return _streamDao;
     } else {
       synchronized(this) {
-        if(_liveChannelModelDao == null) {
-          _liveChannelModelDao = new StreamDao_Impl(this);
+        if(_streamDao == null) {
+          _streamDao = new StreamDao_Impl(this);
         }
-        return _liveChannelModelDao;
+        return _streamDao;
       }
     }
   }
 
   @Override
   public CategoryDao getCategoryDao() {
-    if (_categoryModelDao != null) {
-      return _categoryModelDao;
+    if (_categoryDao != null) {
+      return _categoryDao;
     } else {
       synchronized(this) {
-        if(_categoryModelDao == null) {
-          _categoryModelDao = new CategoryDao_Impl(this);
+        if(_categoryDao == null) {
+          _categoryDao = new CategoryDao_Impl(this);
         }
-        return _categoryModelDao;
+        return _categoryDao;
       }
     }
   }
 
-  /**
-   * The ChannelDao is cached in _userCategoryDao.
-   */
   @Override
   public ChannelDao getChannelDao() {
-    if (_userCategoryDao != null) {
-      return _userCategoryDao;
+    if (_channelDao != null) {
+      return _channelDao;
     } else {
       synchronized(this) {
-        if(_userCategoryDao == null) {
-          _userCategoryDao = new ChannelDao_Impl(this);
+        if(_channelDao == null) {
+          _channelDao = new ChannelDao_Impl(this);
         }
-        return _userCategoryDao;
+        return _channelDao;
       }
     }
   }
 
-  /**
-   * The EpisodeDao is cached in _userChannelModelDao.
-   */
   @Override
   public EpisodeDao getEpisodeDao() {
-    if (_userChannelModelDao != null) {
-      return _userChannelModelDao;
+    if (_episodeDao != null) {
+      return _episodeDao;
     } else {
       synchronized(this) {
-        if(_userChannelModelDao == null) {
-          _userChannelModelDao = new EpisodeDao_Impl(this);
+        if(_episodeDao == null) {
+          _episodeDao = new EpisodeDao_Impl(this);
         }
-        return _userChannelModelDao;
+        return _episodeDao;
       }
     }
   }
 
-  /**
-   * The ResponseModelDao is cached in _userCategoryIdsDao.
-   */
   @Override
   public ResponseModelDao getResponseModelDao() {
-    if (_userCategoryIdsDao != null) {
-      return _userCategoryIdsDao;
+    if (_responseModelDao != null) {
+      return _responseModelDao;
     } else {
       synchronized(this) {
-        if(_userCategoryIdsDao == null) {
-          _userCategoryIdsDao = new ResponseModelDao_Impl(this);
+        if(_responseModelDao == null) {
+          _responseModelDao = new ResponseModelDao_Impl(this);
         }
-        return _userCategoryIdsDao;
+        return _responseModelDao;
       }
     }
   }
 
-  /**
-   * The LiveChannel247Dao is cached in _userLive247Dao.
-   */
   @Override
   public LiveChannel247Dao getLiveChannel247Dao() {
-    if (_userLive247Dao != null) {
-      return _userLive247Dao;
+    if (_liveChannel247Dao != null) {
+      return _liveChannel247Dao;
     } else {
       synchronized(this) {
-        if(_userLive247Dao == null) {
-          _userLive247Dao = new LiveChannel247Dao_Impl(this);
+        if(_liveChannel247Dao == null) {
+          _liveChannel247Dao = new LiveChannel247Dao_Impl(this);
         }
-        return _userLive247Dao;
+        return _liveChannel247Dao;
       }
     }
   }
@@ -923,14 +904,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public LiveChannelForScDao getLiveChannelForScDao() {
-    if (_liveChannelModelforscDao != null) {
-      return _liveChannelModelforscDao;
+    if (_liveChannelForScDao != null) {
+      return _liveChannelForScDao;
     } else {
       synchronized(this) {
-        if(_liveChannelModelforscDao == null) {
-          _liveChannelModelforscDao = new LiveChannelForScDao_Impl(this);
+        if(_liveChannelForScDao == null) {
+          _liveChannelForScDao = new LiveChannelForScDao_Impl(this);
         }
-        return _liveChannelModelforscDao;
+        return _liveChannelForScDao;
       }
     }
   }
