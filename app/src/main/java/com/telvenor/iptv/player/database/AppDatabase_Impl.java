@@ -683,8 +683,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         .build();
     // Building the helper does not open the file. Opening, and with it table creation or
     // migration, happens on the first getWritableDatabase or getReadableDatabase.
-    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   /**
